@@ -1,0 +1,24 @@
+package net.mcreator.thefoodexperienceannesgb.client.renderer;
+
+import net.mcreator.thefoodexperienceannesgb.client.model.Modelplaceholder;
+import net.mcreator.thefoodexperienceannesgb.entity.MusselEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class MusselRenderer extends MobRenderer<MusselEntity, LivingEntityRenderState, Modelplaceholder> {
+	public MusselRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplaceholder(context.bakeLayer(Modelplaceholder.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("the_food_experience_annesgb:textures/entities/mussel.png");
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server = new MinecraftServer();
+
+	public ServerPlayer(ServerLevel world) {
+		super(world);
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return new PlayerAdvancements();
+	}
+}
