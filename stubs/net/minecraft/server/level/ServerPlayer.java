@@ -6,7 +6,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer server = new MinecraftServer();
+	public MinecraftServer server;
 
 	public ServerPlayer(ServerLevel world) {
 		super(world);

@@ -6,12 +6,12 @@ public record FoodProperties(int nutrition, float saturation) {
 		private int nutrition;
 		private float saturationModifier;
 
-		public FoodProperties.Builder nutrition(int nutrition) {
+		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public FoodProperties.Builder saturationModifier(float saturationModifier) {
+		public Builder saturationModifier(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}

@@ -7,9 +7,9 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final Item.Properties properties;
+	private final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
@@ -33,22 +33,22 @@ public class Item {
 		private FoodProperties food;
 		private Item craftRemainder, usingConvertsTo;
 
-		public Item.Properties food(FoodProperties food) {
+		public Properties food(FoodProperties food) {
 			this.food = food;
 			return this;
 		}
 
-		public Item.Properties stacksTo(int maxStackSize) {
+		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Item.Properties craftRemainder(Item craftRemainder) {
+		public Properties craftRemainder(Item craftRemainder) {
 			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
-		public Item.Properties usingConvertsTo(Item usingConvertsTo) {
+		public Properties usingConvertsTo(Item usingConvertsTo) {
 			this.usingConvertsTo = usingConvertsTo;
 			return this;
 		}

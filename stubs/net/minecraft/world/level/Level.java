@@ -18,6 +18,6 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		throw new IllegalStateException("Missing " + key);
+		throw new IllegalStateException(key.toString());
 	}
 }

@@ -10,7 +10,7 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-	EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.GAME;
+	Bus bus() default Bus.GAME;
 
 	enum Bus {
 		GAME, MOD

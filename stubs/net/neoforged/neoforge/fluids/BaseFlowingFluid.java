@@ -4,30 +4,45 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
+	private final Properties properties;
+
+	protected BaseFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	public FluidType getFluidType() {
+		return properties.fluidType.get();
 	}
 
 	public static class Source extends BaseFlowingFluid {
-		public Source(BaseFlowingFluid.Properties properties) {
+		public Source(Properties properties) {
 			super(properties);
 		}
 	}
 
 	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(BaseFlowingFluid.Properties properties) {
+		public Flowing(Properties properties) {
 			super(properties);
 		}
 	}
 
 	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
 		}
 
-		public BaseFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
 			return this;
 		}
 	}

@@ -2,12 +2,12 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
+	public FluidType(Properties properties) {
 	}
 
 	public static final class Properties {
-		public static FluidType.Properties create() {
-			return new FluidType.Properties();
+		public static Properties create() {
+			return new Properties();
 		}
 	}
 }

@@ -12,6 +12,7 @@ import net.mcreator.thefoodexperienceannesgb.init.TheFoodExperienceAnnesgbModFlu
 import net.mcreator.thefoodexperienceannesgb.init.TheFoodExperienceAnnesgbModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
@@ -19,10 +20,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -39,7 +42,7 @@ class TheFoodExperienceAnnesgbModTest {
 
 	@Test
 	void startRegistersEverything() {
-		assertEquals(List.of(70L, 18L, 2L, 11L, 2L, 2L, 1L, 2L), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.FLUID,
+		assertEquals(List.of(70L, 18L, 2L, 11L, 4L, 2L, 1L, 2L), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.FLUID,
 				NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.ATTRIBUTE).map(TheFoodExperienceAnnesgbModTest::count).toList());
 		assertEquals(EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet(), Set.copyOf(BuiltInRegistries.ENTITY_TYPE.values()));
 		assertEquals(FoliageColor.FOLIAGE_DEFAULT, RegisterColorHandlersEvent.Block.COLORS.get(TheFoodExperienceAnnesgbModBlocks.MAPLELEAVES.get()).getColor(null, null, null, 0));
@@ -58,5 +61,16 @@ class TheFoodExperienceAnnesgbModTest {
 		assertSame(Items.BUCKET, wine.getCraftingRemainder(new ItemStack(wine)).getItem());
 		Item yeast = TheFoodExperienceAnnesgbModItems.YEAST.get();
 		assertSame(yeast, yeast.getCraftingRemainder(new ItemStack(yeast)).getItem());
+	}
+
+	@Test
+	void fluidsLineUpWithTheirTypesAndBlocks() {
+		for (String name : List.of("wine", "choc_fluid")) {
+			ResourceLocation id = ResourceLocation.parse("the_food_experience_annesgb:" + name);
+			BaseFlowingFluid fluid = (BaseFlowingFluid) BuiltInRegistries.FLUID.get(id);
+			assertSame(fluid, ((LiquidBlock) BuiltInRegistries.BLOCK.get(id)).fluid);
+			assertSame(NeoForgeRegistries.FLUID_TYPES.get(id), fluid.getFluidType());
+			assertSame(fluid.getFluidType(), ((BaseFlowingFluid) BuiltInRegistries.FLUID.get(ResourceLocation.parse("the_food_experience_annesgb:flowing_" + name))).getFluidType());
+		}
 	}
 }

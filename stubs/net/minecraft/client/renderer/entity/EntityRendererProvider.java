@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 
 public interface EntityRendererProvider<T> {
-	MobRenderer<T, ?, ?> create(EntityRendererProvider.Context context);
+	MobRenderer<T, ?, ?> create(Context context);
 
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {

@@ -12,7 +12,7 @@ public abstract class RegisterColorHandlersEvent extends Event {
 		public static final Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new HashMap<>();
 
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			for (net.minecraft.world.level.block.Block block : blocks)
+			for (var block : blocks)
 				COLORS.put(block, blockColor);
 		}
 	}

@@ -1,9 +1,10 @@
 package net.mcreator.thefoodexperienceannesgb.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.thefoodexperienceannesgb.init.TheFoodExperienceAnnesgbModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 
-public class ChocFluidBlock extends Block {
-	public ChocFluidBlock(Block.Properties properties) {
-		super(properties);
+public class ChocFluidBlock extends LiquidBlock {
+	public ChocFluidBlock(LiquidBlock.Properties properties) {
+		super(TheFoodExperienceAnnesgbModFluids.CHOC_FLUID.get(), properties);
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.thefoodexperienceannesgb.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.thefoodexperienceannesgb.init.TheFoodExperienceAnnesgbModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 
-public class WineBlock extends Block {
-	public WineBlock(Block.Properties properties) {
-		super(properties);
+public class WineBlock extends LiquidBlock {
+	public WineBlock(LiquidBlock.Properties properties) {
+		super(TheFoodExperienceAnnesgbModFluids.WINE.get(), properties);
 	}
 }

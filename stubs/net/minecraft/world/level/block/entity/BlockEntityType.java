@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

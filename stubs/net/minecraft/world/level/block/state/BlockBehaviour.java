@@ -2,12 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+	protected BlockBehaviour(Properties properties) {
 	}
 
 	public static class Properties {
-		public static BlockBehaviour.Properties of() {
-			return new BlockBehaviour.Properties();
+		public static Properties of() {
+			return new Properties();
 		}
 	}
 }
