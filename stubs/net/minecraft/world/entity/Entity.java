@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public int tickCount;
 	private final Level level;
 
 	public Entity(EntityType<?> type, Level world) {
@@ -14,9 +13,6 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public void tick() {
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

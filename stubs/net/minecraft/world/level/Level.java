@@ -6,12 +6,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 
 public class Level implements LevelAccessor {
-	public final boolean isClientSide;
-
-	public Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
 	@Override
 	public void addParticle(ParticleType<?> particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}

@@ -50,7 +50,7 @@ class TheFoodExperienceAnnesgbModTest {
 
 	@Test
 	void eatingFeedsAndCraftingGivesBackRemainders() {
-		Player player = new Player(new Level(false));
+		Player player = new Player(new Level());
 		Item spaghetti = TheFoodExperienceAnnesgbModItems.SPAGETTI_BOLOGNESE.get();
 		assertSame(Items.BOWL, spaghetti.finishUsingItem(new ItemStack(spaghetti), player.level(), player).getItem());
 		assertEquals(9, player.getFoodData().getFoodLevel());
