@@ -4,7 +4,6 @@ import net.mcreator.thefoodexperienceannesgb.init.TheFoodExperienceAnnesgbModIte
 import net.mcreator.thefoodexperienceannesgb.init.TheFoodExperienceAnnesgbModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -27,14 +26,14 @@ public class IsMixerTickProcedure {
 					: ItemStack.EMPTY).getItem() == TheFoodExperienceAnnesgbModItems.SALEP_CREAM_1.get()) {
 				// Takes one item from slot 0, then syncs the menu to the client.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
-					((Slot) _slotPresent.getSlots().get(0)).remove(1);
+					_slotPresent.getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 				// Always writes exactly one item into slot 1, replacing whatever the slot held.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
 					ItemStack _setstack = new ItemStack(TheFoodExperienceAnnesgbModItems.SALEP_CREAM_2.get()).copy();
 					_setstack.setCount(1);
-					((Slot) _slotPresent.getSlots().get(1)).set(_setstack);
+					_slotPresent.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -44,13 +43,13 @@ public class IsMixerTickProcedure {
 					? _slotPresent18.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TheFoodExperienceAnnesgbModItems.SALEP_CREAM_3.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
-					((Slot) _slotPresent.getSlots().get(0)).remove(1);
+					_slotPresent.getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
 					ItemStack _setstack = new ItemStack(TheFoodExperienceAnnesgbModItems.SALEP_CREAM_4.get()).copy();
 					_setstack.setCount(1);
-					((Slot) _slotPresent.getSlots().get(1)).set(_setstack);
+					_slotPresent.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -58,13 +57,13 @@ public class IsMixerTickProcedure {
 					? _slotPresent26.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TheFoodExperienceAnnesgbModItems.SALEP_CREAM_5.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
-					((Slot) _slotPresent.getSlots().get(0)).remove(1);
+					_slotPresent.getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
 					ItemStack _setstack = new ItemStack(TheFoodExperienceAnnesgbModItems.SALEP_CREAM_6.get()).copy();
 					_setstack.setCount(1);
-					((Slot) _slotPresent.getSlots().get(1)).set(_setstack);
+					_slotPresent.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -72,13 +71,13 @@ public class IsMixerTickProcedure {
 					? _slotPresent34.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TheFoodExperienceAnnesgbModItems.SALEP_CREAM_7.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
-					((Slot) _slotPresent.getSlots().get(0)).remove(1);
+					_slotPresent.getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
 					ItemStack _setstack = new ItemStack(TheFoodExperienceAnnesgbModItems.SALEP_CREAM_8.get()).copy();
 					_setstack.setCount(1);
-					((Slot) _slotPresent.getSlots().get(1)).set(_setstack);
+					_slotPresent.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -86,13 +85,13 @@ public class IsMixerTickProcedure {
 					? _slotPresent42.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == TheFoodExperienceAnnesgbModItems.SALEP_CREAM_9.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
-					((Slot) _slotPresent.getSlots().get(0)).remove(1);
+					_slotPresent.getSlots().get(0).remove(1);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof TheFoodExperienceAnnesgbModMenus.MenuAccessor _slotPresent) {
 					ItemStack _setstack = new ItemStack(TheFoodExperienceAnnesgbModItems.SALEP_CREAM_10.get()).copy();
 					_setstack.setCount(1);
-					((Slot) _slotPresent.getSlots().get(1)).set(_setstack);
+					_slotPresent.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
