@@ -1,7 +1,6 @@
 package net.mcreator.thefoodexperienceannesgb.procedures;
 
 import net.mcreator.thefoodexperienceannesgb.init.TheFoodExperienceAnnesgbModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class MapleleavesOnRandomClientDisplayTickProcedure {
 	 * with speed 1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.addParticle((SimpleParticleType) (TheFoodExperienceAnnesgbModParticleTypes.MAPLE_LEAF.get()), x + Math.random(), y - 0.5, z + Mth.nextDouble(RandomSource.create(), 0, 1), 0, 1, 0);
+		world.addParticle(TheFoodExperienceAnnesgbModParticleTypes.MAPLE_LEAF.get(), x + Math.random(), y - 0.5, z + Mth.nextDouble(RandomSource.create(), 0, 1), 0, 1, 0);
 	}
 }
